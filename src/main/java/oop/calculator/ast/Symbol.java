@@ -1,0 +1,3 @@
+package oop.calculator.ast;
+
+public record Symbol(String name) implements Expression {}

@@ -1,0 +1,3 @@
+package oop.calculator.types;
+
+public enum Type { INT, FLOAT, BOOLEAN }
