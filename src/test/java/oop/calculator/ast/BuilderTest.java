@@ -21,8 +21,9 @@ public class BuilderTest {
 		var f = b.setArgs(b.openFunction("f", b.lookupType("boolean")), args);
 		var s = new IList.ArrayList<Statement>();
 		s.add(b.newReturn(b.newLTCond(b.newSymbol("x"), b.newFloat("2.5"))));
-		var body = b.openBlock(null);
+		var body = b.openBlock(b.openBlock(null));
 		b.closeBlock(body, s);
+		assertNotNull(body.parent);
 		assertEquals(new Function("f", b.lookupType("boolean"), args, body), b.closeFunction(f, body));
 		assertEquals("[Return[value=BinaryOp[op=<, lhs=Symbol[name=x], rhs=Literal[value=2.5]]]]", body.statements.toString());
 	}
